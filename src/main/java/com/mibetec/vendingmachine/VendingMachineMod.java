@@ -20,7 +20,8 @@ public class VendingMachineMod
 {
     public static final String MODID = "aziasvendingmachine";
 
-    // Made before the items, which read it in their constructors; its icon item is set in preInit.
+    // Made before the items, which read it in their constructors; its icon item, sodaBottle, is
+    // made in preInit.
     public static CreativeTabs tabVendingMachines = new CreativeTabs(MODID) {
         public Item func_78016_d() {
             return sodaBottle;

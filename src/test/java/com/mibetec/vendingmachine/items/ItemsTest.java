@@ -137,19 +137,14 @@ public class ItemsTest {
     }
 
     @Test
-    public void candyGivesSpeedTwoOnA98PercentRollElseNauseaAndJumpOnA5PercentRoll() throws Exception {
-        Item candy = load(Side.CLIENT)[0];
-        assertEquals("", eat(candy, 0, false));
-        assertEquals("1/300/1 8/300/0", eat(candy, 1, false, below(0.98f), below(0.05f)));
-        assertEquals("9/400/0", eat(candy, 1, false, 0.98f, 0.05f));
-    }
-
-    @Test
-    public void coffeeGivesSpeedTwoOnA95PercentRollElseNauseaAndJumpOnA5PercentRoll() throws Exception {
-        Item coffee = load(Side.CLIENT)[1];
-        assertEquals("", eat(coffee, 0, false));
-        assertEquals("1/300/1 8/300/0", eat(coffee, 1, false, below(0.95f), below(0.05f)));
-        assertEquals("9/400/0", eat(coffee, 1, false, 0.95f, 0.05f));
+    public void candyAndCoffeeGiveSpeedTwoUnderTheirThresholdElseNauseaAndJumpUnder5Percent() throws Exception {
+        Item[] items = load(Side.CLIENT);
+        float[] thresholds = {0.98f, 0.95f};
+        for (int i = 0; i < thresholds.length; i++) {
+            assertEquals("", eat(items[i], 0, false));
+            assertEquals("1/300/1 8/300/0", eat(items[i], 1, false, below(thresholds[i]), below(0.05f)));
+            assertEquals("9/400/0", eat(items[i], 1, false, thresholds[i], 0.05f));
+        }
     }
 
     @Test
