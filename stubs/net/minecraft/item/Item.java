@@ -9,19 +9,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 
 public class Item {
-    protected boolean field_77787_bX;
-    protected String field_111218_cA;
-    protected IIcon field_77791_bQ;
     private String unlocalizedName;
     private CreativeTabs tab;
 
     public Item func_77627_a(boolean hasSubtypes) {
-        field_77787_bX = hasSubtypes;
         return this;
     }
 
     public Item func_111206_d(String textureName) {
-        field_111218_cA = textureName;
         return this;
     }
 
@@ -58,12 +53,12 @@ public class Item {
         return EnumAction.none;
     }
 
+    /** Every item of the mod registers its own icons, one a variant. */
     public void func_94581_a(IIconRegister reg) {
-        field_77791_bQ = reg.func_94245_a(field_111218_cA);
     }
 
     public IIcon func_77617_a(int meta) {
-        return field_77791_bQ;
+        return null;
     }
 
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
