@@ -50,9 +50,10 @@ public class ItemCoffeeCup extends ItemFood
     }
     
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player){
+    	// Only a server world (world.field_72995_K false) rolls, so a client adds no effects of its own.
     	// Meta 0 has no effect. Otherwise a 95% roll gives 300 ticks at level II, else 400 ticks;
     	// a separate 5% roll adds a third effect.
-    	if(stack.func_77960_j() != 0){
+    	if(!world.field_72995_K && stack.func_77960_j() != 0){
     		if(world.field_73012_v.nextFloat() < 0.95f){
     			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 300, 1));
     		}else{

@@ -137,13 +137,14 @@ public class ItemsTest {
     }
 
     @Test
-    public void candyAndCoffeeGiveSpeedTwoUnderTheirThresholdElseNauseaAndJumpUnder5Percent() throws Exception {
+    public void candyAndCoffeeGiveSpeedTwoUnderTheirThresholdElseNauseaAndJumpUnder5PercentOnlyInAServerWorld() throws Exception {
         Item[] items = load(Side.CLIENT);
         float[] thresholds = {0.98f, 0.95f};
         for (int i = 0; i < thresholds.length; i++) {
             assertEquals("", eat(items[i], 0, false));
             assertEquals("1/300/1 8/300/0", eat(items[i], 1, false, below(thresholds[i]), below(0.05f)));
             assertEquals("9/400/0", eat(items[i], 1, false, thresholds[i], 0.05f));
+            assertEquals("", eat(items[i], 1, true));
         }
     }
 
