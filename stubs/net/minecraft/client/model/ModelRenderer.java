@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-    public float field_78801_a;
-    public float field_78799_b;
     public float field_78800_c;
     public float field_78797_d;
     public float field_78798_e;
@@ -15,18 +13,12 @@ public class ModelRenderer {
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
-    private final int field_78803_o;
-    private final int field_78813_p;
     /** Boxes as x, y, z, width, height, depth. */
     private final List<float[]> boxes = new ArrayList<float[]>();
     /** What each render drew: per box its min x, y, z and max x, y, z. */
     public final List<float[]> drawn = new ArrayList<float[]>();
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        field_78801_a = model.field_78090_t;
-        field_78799_b = model.field_78089_u;
-        field_78803_o = textureOffsetX;
-        field_78813_p = textureOffsetY;
         model.field_78092_r.add(this);
     }
 
@@ -41,9 +33,8 @@ public class ModelRenderer {
         field_78798_e = z;
     }
 
+    /** The texture size: no texture is drawn here, so it is not kept. */
     public ModelRenderer func_78787_b(int width, int height) {
-        field_78801_a = width;
-        field_78799_b = height;
         return this;
     }
 
