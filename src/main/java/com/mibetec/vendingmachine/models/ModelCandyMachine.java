@@ -38,7 +38,7 @@ public class ModelCandyMachine extends ModelBase {
     ModelRenderer Shape21;
 
     /**
-     * Each part follows the same five steps: texture offset, func_78789_a, func_78793_a,
+     * Each part follows the same six steps: texture offset, func_78789_a, func_78793_a,
      * func_78787_b, field_78809_i and setRotation. Later steps change the part the earlier ones
      * made, so keep them together per part.
      */
